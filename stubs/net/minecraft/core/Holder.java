@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's registry holder.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public record Holder<T>(ResourceKey<T> key, T value) {
+	public boolean is(ResourceKey<T> key) {
+		return key.equals(this.key);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in: Minecraft's tag key.
+package net.minecraft.tags;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagKey<T>(ResourceLocation location) {
+	public static <T> TagKey<T> create(String registry, ResourceLocation location) {
+		return new TagKey<>(location);
+	}
+}

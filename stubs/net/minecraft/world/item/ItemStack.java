@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's item stack.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public record ItemStack(ItemLike item) {
+}

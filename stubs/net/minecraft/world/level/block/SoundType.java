@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's block sounds.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	NETHERRACK, WOOD
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft's dimension.
+package net.minecraft.world.level.dimension;
+
+import net.minecraft.core.Holder;
+
+public record LevelStem(Holder<DimensionType> type, Object generator) {
+}

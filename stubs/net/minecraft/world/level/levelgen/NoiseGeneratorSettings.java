@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's noise settings.
+package net.minecraft.world.level.levelgen;
+
+public interface NoiseGeneratorSettings {
+	SurfaceRules.RuleSource surfaceRule();
+}
